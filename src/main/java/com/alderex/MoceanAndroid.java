@@ -62,7 +62,7 @@ public class MoceanAndroid
 			adserverView.setMaxSizeX(320);
 			adserverView.setMaxSizeY(50);
 			adserverView.setBackgroundColor(Color.parseColor("white"));
-			adserverView.setInternalBrowser(true);
+			adserverView.setInternalBrowser(internalBrowser);
 			adserverView.update();
 			// Detaching first keeps addContentView from throwing when Init runs again with the
 			// layout still attached.
