@@ -67,6 +67,7 @@ public class MoceanAndroid
 			// Detaching first keeps addContentView from throwing when Init runs again with the
 			// layout still attached.
 			prepLayout(0);
+			_layout.removeAllViews();
 			_layout.addView(adserverView);
 			activity.addContentView(_layout, new LinearLayout.LayoutParams(
 					LinearLayout.LayoutParams.FILL_PARENT,

@@ -31,11 +31,11 @@ public class UnityExample
 		return game.findViewById(android.R.id.content);
 	}
 
-	// Runs the main looper, then tells of the newest banner.
+	// Runs the main looper, then tells of the banner.
 	static String banner() {
 		shadowOf(Looper.getMainLooper()).idle();
 		AbsoluteLayout layout = (AbsoluteLayout) content().getChildAt(0);
-		MASTAdView ad = (MASTAdView) layout.getChildAt(layout.getChildCount() - 1);
+		MASTAdView ad = (MASTAdView) layout.getChildAt(0);
 		return "site " + ad.site + " zone " + ad.zone + " at " + ad.getLeft() + "," + ad.getTop() + " " + ad.getWidth() + "x"
 				+ ad.getHeight() + " update " + ad.updateTime + " internal browser " + ad.internalBrowser
 				+ (ad.isShown() ? " shown" : " hidden");
