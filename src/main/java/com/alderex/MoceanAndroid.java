@@ -3,10 +3,8 @@ package com.alderex;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
-import android.view.WindowManager;
 import android.widget.AbsoluteLayout;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -44,12 +42,6 @@ public class MoceanAndroid
 		            public void run() {
 		            
 		    
-			WindowManager wm = (WindowManager) context
-					.getSystemService(Context.WINDOW_SERVICE);
-			DisplayMetrics metrics = new DisplayMetrics();
-			wm.getDefaultDisplay().getMetrics(metrics);
-			int displayWidth = metrics.widthPixels;
-
 			adserverView = new MASTAdView(activity,site,zone);
 			// Fixed 320x50 pixel box placed at left, top.
 			adserverView.setLayoutParams(new AbsoluteLayout.LayoutParams(320, 50,left,top));
